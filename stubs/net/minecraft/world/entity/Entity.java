@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.18.2's Entity (stubs/, not the game): a level and a position.
+// Stand-in for Minecraft 1.18.2's Entity (stubs/, not the game): a level and a position; nothing moves, so every
+// entity stays at the origin where it was made.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -9,12 +10,6 @@ public abstract class Entity {
 
 	protected Entity(Level level) {
 		this.f_19853_ = level;
-	}
-
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public double m_20185_() {

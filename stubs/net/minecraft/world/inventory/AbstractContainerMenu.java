@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's AbstractContainerMenu (stubs/, not the game): its type and id, no slots.
+// Stand-in for Minecraft 1.18.2's AbstractContainerMenu (stubs/, not the game): its type, no slots.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.18.2's BlockBehaviour (stubs/, not the game): the properties a block is made with.
+// Stand-in for Minecraft 1.18.2's BlockBehaviour (stubs/, not the game): a block's properties are taken and set aside,
+// as nothing in the stand-in mines, lights or renders a block.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
@@ -10,26 +11,15 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		public final Material material;
-		public float destroyTime, explosionResistance;
-		public boolean canOcclude = true;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 	}
